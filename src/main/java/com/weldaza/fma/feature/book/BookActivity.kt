@@ -22,12 +22,16 @@ class BookActivity : AppCompatActivity(), TraceFieldInterface {
     }
 
     /**
-     * This two-argument overload is the one the system calls for activities declared with
+     * This one-argument overload is the one the system calls, also for activities declared with
      * persistableMode persistAcrossReboots; the layout is set here.
      */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_book)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
         super.onCreate(savedInstanceState, persistentState)
-        setContentView(R.layout.activity_book)
     }
     
     override fun onStart(){
